@@ -180,7 +180,7 @@ public class MasterData {
      * The text is HTML markup. It must go through an HTML parser to show the bold heading and line
      * break; shown as plain text, the tags appear literally.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
 
         //Privacy policy text as HTML
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";

@@ -59,7 +59,7 @@ public class MasterDataTest {
     @Test
     public void privacyPolicyReadsAsHtml() {
 
-        String text = Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY).toString();
+        String text = Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY).toString();
         assertTrue(text.startsWith("Information Collected\n"));
         assertFalse(text.contains("<"));
     }
